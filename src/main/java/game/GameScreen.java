@@ -37,6 +37,7 @@ public class GameScreen extends f_2 {
     */
    public GameScreen(Platform platform, Map<String, Product> products) {
       this.animator = new Animator();
+      this.hud = new Hud();
       Context.platform = platform;
       Session.products = products;
    }

@@ -7,10 +7,9 @@ import game.ui.piece.PieceSpec;
 public class OrbitAction extends f_2 {
 
    /**
-    * SpiralAction reads this as its sweep. It stays 0 until something sets it, and a sweep of 0
-    * gives no angular travel.
+    * SpiralAction reads this as its sweep: the full turn this action sweeps.
     */
-   public static float angleSpan;
+   public static float angleSpan = 6.283184F;
    private float centerX;
    private float currentRadius;
    private Piece target;

@@ -11,13 +11,14 @@ public class RotateAlongPathAction extends CubicBezierAction {
 
    @Override
    protected void m(float percent) {
-      super.m(percent);
       // The first frame seeds the last position from j, so the first angle is measured from a real
       // point and not from zero.
       if(this.firstFrame) {
          this.lastX = j.s0();
          this.lastY = j.u0();
       }
+
+      super.m(percent);
 
       // Face the direction of travel (radians converted to degrees).
       float angle = f_2.a(this.currentY - this.lastY, this.currentX - this.lastX);

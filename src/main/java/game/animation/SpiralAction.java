@@ -34,8 +34,8 @@ public class SpiralAction extends f_2 {
       float center = this.centerX;
       actor.h1(offsetX + center - actor.j0());
       this.target.i1(offsetY + center - this.target.k0());
-      // The rotation ends at -380 degrees, not -360.
-      this.target.X0(percent * -380.0F);
+      // The piece turns from 0 to -360 degrees over the action, as in OrbitAction.
+      this.target.X0(percent * -360.0F);
    }
 
    public void setup(Piece piece, PieceSpec spec) {

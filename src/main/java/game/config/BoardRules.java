@@ -9,10 +9,10 @@ public class BoardRules {
    public static boolean debugMode;
 
    /**
-    * countFlags never returns less than 3, so this returns true for every input.
+    * countFlags never returns less than 3, so this compares with that base.
     */
    public static boolean anyTrue(boolean first, boolean second) {
-      return countFlags(first, second) > 0;
+      return countFlags(first, second) > 3;
    }
 
    // Counts the set flags on top of a fixed base of three.

@@ -51,9 +51,9 @@ public class GameConfig {
    }
 
    public static boolean isBonusTurn(int turn) {
-      // Turns 11 to 29 qualify when divisible by 3, and turns 30 to 49 when even. Turn 50 never
-      // qualifies; every turn above 50 does.
-      return turn < 11?false:(turn < 30?turn % 3 == 0:(turn < 50?turn % 2 == 0:turn > 50));
+      // Turns 11 to 29 qualify when divisible by 3, and turns 30 to 49 when even. Every turn from
+      // 50 on qualifies.
+      return turn < 11?false:(turn < 30?turn % 3 == 0:(turn < 50?turn % 2 == 0:turn >= 50));
    }
 
    public static void registerProducts() {

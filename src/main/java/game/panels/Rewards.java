@@ -1,0 +1,4 @@
+package game.panels;
+
+public class Rewards {
+}

@@ -1,0 +1,4 @@
+package game.platform;
+
+public class Product {
+}

@@ -1,0 +1,8 @@
+package game.state;
+
+import game.platform.Platform;
+
+public class Context {
+
+   public static Platform platform;
+}

@@ -1,0 +1,4 @@
+package game.state;
+
+public class Settings {
+}

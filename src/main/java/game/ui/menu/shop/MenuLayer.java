@@ -1,0 +1,4 @@
+package game.ui.menu.shop;
+
+public class MenuLayer {
+}
