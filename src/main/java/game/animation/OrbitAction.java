@@ -38,7 +38,7 @@ public class OrbitAction extends f_2 {
 
    public void setup(Piece piece, PieceSpec spec) {
       this.target = piece;
-      this.centerX = spec.j0();
+      this.centerX = spec.r0() * 0.5F;
       float radius = spec.getRadius();
       this.startRadius = radius;
       this.currentRadius = radius;

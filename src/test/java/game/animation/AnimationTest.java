@@ -48,7 +48,6 @@ class AnimationTest {
    void wheelActionsTurnPiecesAroundTheCentre() {
       PieceSpec wheel = new PieceSpec(50.0F);
       wheel.setWidth(200.0F);
-      wheel.setOrigin(100.0F, 100.0F);
       Piece piece = new Piece();
       piece.angle = 0.5F;
       piece.setOrigin(5.0F, 5.0F);
