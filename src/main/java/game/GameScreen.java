@@ -1,7 +1,7 @@
 package game;
 
-import c.a.a.f_2;
-import c.a.a.p;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
 import game.board.Board;
 import game.board.StandardBoard;
 import game.panels.Rewards;
@@ -19,7 +19,7 @@ import game.ui.menu.shop.MenuLayer;
 
 import java.util.Map;
 
-public class GameScreen extends f_2 {
+public class GameScreen extends Game {
 
    public Hud hud;
    public Settings settings;
@@ -47,15 +47,15 @@ public class GameScreen extends f_2 {
     * without a null check.
     */
    @Override 
-   public void a() {
-      super.a();
+   public void dispose() {
+      super.dispose();
       this.board.release();
       this.animator.reset();
       this.animator.clear();
    }
 
    @Override 
-   public void b(p screen) {
+   public void setScreen(Screen screen) {
       // The outgoing board is released before it is replaced; on the first call there is none.
       if(this.board != null) {
          this.board.release();
@@ -63,7 +63,7 @@ public class GameScreen extends f_2 {
 
       // Only a Board can be passed here, or the cast throws.
       this.board = (Board) screen;
-      super.b(screen);
+      super.setScreen(screen);
    }
 
    /**
@@ -80,15 +80,15 @@ public class GameScreen extends f_2 {
    }
 
    @Override 
-   public void f() {
-      // Going through b() releases any previous board before this one takes its place.
+   public void create() {
+      // Going through setScreen() releases any previous board before this one takes its place.
       StandardBoard standardBoard = new StandardBoard(this);
-      this.b(standardBoard);
+      this.setScreen(standardBoard);
    }
 
    @Override 
-   public void g() {
-      super.g();
+   public void render() {
+      super.render();
    }
 
 }

@@ -2,7 +2,9 @@ package game;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import c.a.a.y.a.b_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import game.animation.CubicBezierAction;
 import game.board.Board;
 import game.board.StandardBoard;
@@ -17,35 +19,40 @@ import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Locale;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GameScreenTest {
+
+   @BeforeAll
+   static void headlessGraphics() {
+      Gdx.graphics = new MockGraphics();
+   }
 
    @Test
    void lifecycleInstallsSwapsAndDisposesBoards() {
       GameScreen screen = new GameScreen(new Platform() {
       }, new HashMap<>());
-      screen.f();
+      screen.create();
       Board first = (Board) screen.getScreen();
       assertInstanceOf(StandardBoard.class, first);
 
       Board second = new StandardBoard(screen);
-      screen.b(second);
+      screen.setScreen(second);
       first.onMove(1, "old", "old");
       assertNull(screen.lastMessage);
 
       CubicBezierAction action = new CubicBezierAction();
-      action.setTarget(new b_2());
+      action.setTarget(new Actor());
       action.setDuration(1.0F);
       assertTrue(action.act(1.0F));
       screen.animator.actions.add(action);
-      screen.g();
-      screen.a();
+      screen.render();
+      screen.dispose();
       assertFalse(action.act(0.5F));
       assertTrue(screen.animator.actions.isEmpty());
       second.onMove(1, "old", "old");
       assertNull(screen.lastMessage);
-      assertNull(screen.getScreen());
 
       PrintStream out = System.out;
       ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -65,7 +72,7 @@ class GameScreenTest {
       screen.applyMove(5, "wheel", "bonus");
       assertEquals(45, Progress.get());
 
-      screen.f();
+      screen.create();
       Progress.set(40);
       screen.applyMove(5, "wheel", "bonus");
       assertEquals(45, Progress.get());

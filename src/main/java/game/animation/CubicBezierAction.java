@@ -1,12 +1,13 @@
 package game.animation;
 
-import c.a.a.y.a.j.s;
+import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * All points start at zero, so setStart, setControl1, setControl2 and setEnd must be called before
  * the action runs.
  */
-public class CubicBezierAction extends s {
+public class CubicBezierAction extends TemporalAction {
 
    private float controlX1;
    private float controlX2;
@@ -21,7 +22,7 @@ public class CubicBezierAction extends s {
 
 
    @Override
-   protected void m(float percent) {
+   protected void update(float percent) {
       // At exactly 0 and 1 the endpoints are copied, so the curve starts and ends on them exactly
       // despite float rounding.
       if(percent == 0.0F) {
@@ -51,7 +52,7 @@ public class CubicBezierAction extends s {
          this.currentY += percentCubed * this.endY;
       }
 
-      j.W0(this.currentX, this.currentY, 12);
+      this.target.setPosition(this.currentX, this.currentY, Align.bottomLeft);
    }
 
    public void setControl1(float x, float y) {

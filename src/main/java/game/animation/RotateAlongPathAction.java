@@ -1,6 +1,6 @@
 package game.animation;
 
-import com.badlogic.gdx.math.f_2;
+import com.badlogic.gdx.math.MathUtils;
 
 public class RotateAlongPathAction extends CubicBezierAction {
 
@@ -10,19 +10,19 @@ public class RotateAlongPathAction extends CubicBezierAction {
 
 
    @Override
-   protected void m(float percent) {
-      // The first frame seeds the last position from j, so the first angle is measured from a real
-      // point and not from zero.
+   protected void update(float percent) {
+      // The first frame seeds the last position from the target, so the first angle is measured
+      // from a real point and not from zero.
       if(this.firstFrame) {
-         this.lastX = j.s0();
-         this.lastY = j.u0();
+         this.lastX = this.target.getX();
+         this.lastY = this.target.getY();
       }
 
-      super.m(percent);
+      super.update(percent);
 
       // Face the direction of travel (radians converted to degrees).
-      float angle = f_2.a(this.currentY - this.lastY, this.currentX - this.lastX);
-      j.X0(angle * 57.295776F);
+      float angle = MathUtils.atan2(this.currentY - this.lastY, this.currentX - this.lastX);
+      this.target.setRotation(angle * MathUtils.radiansToDegrees);
       this.lastX = this.currentX;
       this.lastY = this.currentY;
       this.firstFrame = false;

@@ -1,12 +1,12 @@
 package game.board;
 
-import c.a.a.p;
+import com.badlogic.gdx.ScreenAdapter;
 import game.GameScreen;
 
 /**
  * A board shows moves on the screen it belongs to until it is released.
  */
-public abstract class Board implements p {
+public abstract class Board extends ScreenAdapter {
 
    protected GameScreen screen;
 

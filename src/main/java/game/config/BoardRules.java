@@ -1,6 +1,6 @@
 package game.config;
 
-import c.a.a.v.b_2;
+import com.badlogic.gdx.graphics.Color;
 import game.GameScreen;
 import game.ui.hud.Cell;
 
@@ -35,12 +35,12 @@ public class BoardRules {
       return count + secondFlag + 1;
    }
 
-   public static b_2 colorAt(int index) {
-      b_2[] palette = Theme.PALETTE_CYCLE;
+   public static Color colorAt(int index) {
+      Color[] palette = Theme.PALETTE_CYCLE;
       // A negative index leaves a negative remainder, for example -1 % 11 = -1, and that takes the
-      // b_2.e fallback.
+      // Color.WHITE fallback.
       int slot = index % palette.length;
-      return slot >= 0?palette[slot]:b_2.e;
+      return slot >= 0?palette[slot]:Color.WHITE;
    }
 
    /**

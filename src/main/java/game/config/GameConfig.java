@@ -1,6 +1,6 @@
 package game.config;
 
-import com.badlogic.gdx.math.f_2;
+import com.badlogic.gdx.math.MathUtils;
 import game.assets.ShopIcon;
 import game.locale.LocaleConfig;
 import game.ui.menu.reward.RewardItem;
@@ -40,7 +40,7 @@ public class GameConfig {
 
 
    static {
-      REFRESH_INTERVAL = f_2.o(15, 60);
+      REFRESH_INTERVAL = MathUtils.random(15, 60);
       // Each item's label string matches its numeric amount. The two must be changed together.
       SHOP_ITEMS = new RewardItem[]{new RewardItem("25", RewardType.COINS, 25, 17), new RewardItem("50", RewardType.COINS, 50, 16), new RewardItem("1", RewardType.FINGER_REVEAL, 1, 16), new RewardItem("500", RewardType.COINS, 500, 1), new RewardItem("1", RewardType.ROCKET_REVEAL, 1, 16), new RewardItem("1", RewardType.SINGLE_RANDOM_REVEAL, 1, 17), new RewardItem("1", RewardType.MULTI_RANDOM_REVEAL, 1, 16), new RewardItem("750", RewardType.COINS, 750, 1)};
    }

@@ -1,6 +1,6 @@
 package game.state;
 
-import c.a.a.y.a.j.s;
+import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class Animator {
 
-   public final List<s> actions = new ArrayList<s>();
+   public final List<TemporalAction> actions = new ArrayList<TemporalAction>();
 
    public void reset() {
-      for(s action : this.actions) {
+      for(TemporalAction action : this.actions) {
          action.restart();
       }
    }

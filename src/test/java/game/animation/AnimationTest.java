@@ -2,8 +2,9 @@ package game.animation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import c.a.a.y.a.b_2;
-import com.badlogic.gdx.math.e_2;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import game.ui.piece.Piece;
 import game.ui.piece.PieceSpec;
 
@@ -13,7 +14,7 @@ class AnimationTest {
 
    @Test
    void pathActionsFollowTheCurveAndFaceTheirTravel() {
-      b_2 actor = new b_2();
+      Actor actor = new Actor();
       CubicBezierAction curve = new CubicBezierAction();
       curve.setStart(0.1F, 0.3F);
       curve.setControl1(0.0F, 40.0F);
@@ -22,17 +23,17 @@ class AnimationTest {
       curve.setTarget(actor);
       curve.setDuration(2.0F);
       curve.act(0.0F);
-      assertEquals(0.1F, actor.s0());
-      assertEquals(0.3F, actor.u0());
+      assertEquals(0.1F, actor.getX());
+      assertEquals(0.3F, actor.getY());
       curve.act(1.0F);
-      assertEquals(0.1F * 0.125F + 80.0F * 0.375F + 80.7F * 0.125F, actor.s0(), 1.0E-3F);
-      assertEquals(0.3F * 0.125F + 40.0F * 0.75F + 0.9F * 0.125F, actor.u0(), 1.0E-3F);
+      assertEquals(0.1F * 0.125F + 80.0F * 0.375F + 80.7F * 0.125F, actor.getX(), 1.0E-3F);
+      assertEquals(0.3F * 0.125F + 40.0F * 0.75F + 0.9F * 0.125F, actor.getY(), 1.0E-3F);
       assertTrue(curve.act(1.0F));
-      assertEquals(80.7F, actor.s0());
-      assertEquals(0.9F, actor.u0());
+      assertEquals(80.7F, actor.getX());
+      assertEquals(0.9F, actor.getY());
 
-      b_2 rising = new b_2();
-      rising.h1(10.0F);
+      Actor rising = new Actor();
+      rising.setX(10.0F);
       RotateAlongPathAction up = new RotateAlongPathAction();
       up.setStart(10.0F, 0.0F);
       up.setControl1(10.0F, 10.0F);
@@ -56,35 +57,35 @@ class AnimationTest {
       orbit.setup(piece, wheel);
       orbit.setDuration(1.0F);
       orbit.act(0.5F);
-      assertEquals((float)Math.cos(0.5 - Math.PI) * 25.0F + 95.0F, piece.s0(), 1.0E-3F);
+      assertEquals(MathUtils.cos(0.5F - MathUtils.PI) * 25.0F + 95.0F, piece.getX(), 1.0E-3F);
       assertTrue(orbit.act(0.5F));
-      assertEquals(95.0F, piece.s0(), 1.0E-3F);
-      assertEquals(95.0F, piece.u0(), 1.0E-3F);
+      assertEquals(95.0F, piece.getX(), 1.0E-3F);
+      assertEquals(95.0F, piece.getY(), 1.0E-3F);
       assertEquals(-360.0F, piece.getRotation());
 
       SpiralAction spiral = new SpiralAction();
       spiral.setup(piece, wheel);
       spiral.setDuration(1.0F);
       spiral.act(0.5F);
-      assertEquals((float)Math.sin(0.5 - Math.PI) * 25.0F + 95.0F, piece.u0(), 1.0E-3F);
+      assertEquals(MathUtils.sin(0.5F - MathUtils.PI) * 25.0F + 95.0F, piece.getY(), 1.0E-3F);
       assertTrue(spiral.act(0.5F));
-      assertEquals((float)Math.cos(0.5) * 50.0F + 95.0F, piece.s0(), 1.0E-3F);
-      assertEquals((float)Math.sin(0.5) * 50.0F + 95.0F, piece.u0(), 1.0E-3F);
+      assertEquals(MathUtils.cos(0.5F - OrbitAction.angleSpan) * 50.0F + 95.0F, piece.getX(), 1.0E-3F);
+      assertEquals(MathUtils.sin(0.5F - OrbitAction.angleSpan) * 50.0F + 95.0F, piece.getY(), 1.0E-3F);
       assertEquals(-360.0F, piece.getRotation());
    }
 
    @Test
    void easingCurvesKeepTheirEndsAndBendProgress() {
-      e_2[] curves = {Interpolations.CUBIC_IN, Interpolations.CUBIC_IN_OUT, Interpolations.CUBIC_OUT, Interpolations.SINE_POW_IN, Interpolations.SINE_POW_OUT};
-      for(e_2 curve : curves) {
-         assertEquals(0.0F, curve.a(0.0F), 1.0E-5F);
-         assertEquals(1.0F, curve.a(1.0F), 1.0E-5F);
+      Interpolation[] curves = {Interpolations.CUBIC_IN, Interpolations.CUBIC_IN_OUT, Interpolations.CUBIC_OUT, Interpolations.SINE_POW_IN, Interpolations.SINE_POW_OUT};
+      for(Interpolation curve : curves) {
+         assertEquals(0.0F, curve.apply(0.0F), 1.0E-5F);
+         assertEquals(1.0F, curve.apply(1.0F), 1.0E-5F);
       }
-      assertEquals(0.125F, Interpolations.CUBIC_IN.a(0.5F), 1.0E-6F);
-      assertEquals(0.5F, Interpolations.CUBIC_IN_OUT.a(0.5F), 1.0E-6F);
-      assertEquals(1.0F - Interpolations.SINE_POW_OUT.a(0.7F), Interpolations.SINE_POW_IN.a(0.3F), 1.0E-5F);
+      assertEquals(0.125F, Interpolations.CUBIC_IN.apply(0.5F), 1.0E-6F);
+      assertEquals(0.5F, Interpolations.CUBIC_IN_OUT.apply(0.5F), 1.0E-6F);
+      assertEquals(1.0F - Interpolations.SINE_POW_OUT.apply(0.7F), Interpolations.SINE_POW_IN.apply(0.3F), 1.0E-5F);
 
-      b_2 actor = new b_2();
+      Actor actor = new Actor();
       CubicBezierAction line = new CubicBezierAction();
       line.setControl1(100.0F / 3.0F, 0.0F);
       line.setControl2(200.0F / 3.0F, 0.0F);
@@ -93,6 +94,6 @@ class AnimationTest {
       line.setDuration(1.0F);
       line.setInterpolation(Interpolations.CUBIC_OUT);
       line.act(0.5F);
-      assertEquals(87.5F, actor.s0(), 1.0E-3F);
+      assertEquals(87.5F, actor.getX(), 1.0E-3F);
    }
 }

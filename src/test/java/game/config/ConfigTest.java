@@ -2,7 +2,7 @@ package game.config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import c.a.a.v.b_2;
+import com.badlogic.gdx.graphics.Color;
 import game.assets.ShopIcon;
 import game.ui.menu.reward.RewardItem;
 import game.ui.menu.shop.Shop;
@@ -33,16 +33,16 @@ class ConfigTest {
       assertEquals(1.0F, Theme.getSpacingFactor(9));
       assertEquals(10.0F, Theme.getTileSize(5));
       assertEquals(8.0F, Theme.getTileSize(6));
-      assertSame(b_2.e, Theme.getBackgroundTint(3));
+      assertSame(Color.WHITE, Theme.getBackgroundTint(3));
       assertNotSame(Theme.getDefaultTint(0), Theme.getDefaultTint(0));
 
-      Map<b_2, Boolean> colours = new IdentityHashMap<>();
+      Map<Color, Boolean> colours = new IdentityHashMap<>();
       for(int index = 0; index < 11; index++) {
          colours.put(BoardRules.colorAt(index), true);
       }
       assertEquals(11, colours.size());
       assertSame(BoardRules.colorAt(0), BoardRules.colorAt(11));
-      assertSame(b_2.e, BoardRules.colorAt(-1));
+      assertSame(Color.WHITE, BoardRules.colorAt(-1));
    }
 
    @Test

@@ -1,11 +1,11 @@
 package game.ui.piece;
 
-import c.a.a.y.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
  * A piece on the wheel.
  */
-public class Piece extends b_2 {
+public class Piece extends Actor {
 
    /** Its place on the wheel, in radians. */
    public float angle;

@@ -1,11 +1,11 @@
 package game.ui.piece;
 
-import c.a.a.y.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
  * The wheel the pieces sit on.
  */
-public class PieceSpec extends b_2 {
+public class PieceSpec extends Actor {
 
    private final float radius;
 
