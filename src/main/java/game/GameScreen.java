@@ -82,8 +82,7 @@ public class GameScreen extends Game {
    @Override 
    public void create() {
       // Going through setScreen() releases any previous board before this one takes its place.
-      StandardBoard standardBoard = new StandardBoard(this);
-      this.setScreen(standardBoard);
+      this.setScreen(new StandardBoard(this));
    }
 
    @Override 

@@ -15,7 +15,7 @@ public class Interpolations {
       @Override
       public float apply(float alpha) {
          // Both branches give 0.5 at alpha 0.5: 4 × 0.125 = 0.5, and 1 + (-1)³ × 0.5 = 0.5.
-         return alpha < 0.5F?4.0F * alpha * alpha * alpha:(1.0F + (float) Math.pow((double)(alpha * 2.0F - 2.0F), 3.0D) * 0.5F);
+         return alpha < 0.5F?4.0F * alpha * alpha * alpha:(1.0F + (float)Math.pow(alpha * 2.0F - 2.0F, 3.0D) * 0.5F);
       }
    };
    public static final Interpolation CUBIC_OUT = new Interpolation() {
@@ -31,16 +31,16 @@ public class Interpolations {
       public float apply(float alpha) {
          float inverse = 1.0F - alpha;
          // This is SINE_POW_OUT mirrored: the result is 1 - g(1 - alpha), where g is that curve.
-         double wave = (double)(inverse * MathUtils.sin(3.1415927F * inverse));
-         double power = Math.pow((double)inverse, 1.2999999523162842D);
+         double wave = inverse * MathUtils.sin(MathUtils.PI * inverse);
+         double power = Math.pow(inverse, 1.3F);
          return 1.0F - (float)(power - wave);
       }
    };
    public static final Interpolation SINE_POW_OUT = new Interpolation() {
       @Override
       public float apply(float alpha) {
-         float wave = MathUtils.sin(3.1415927F * alpha);
-         float power = (float)Math.pow((double)alpha, 1.2999999523162842D);
+         float wave = MathUtils.sin(MathUtils.PI * alpha);
+         float power = (float)Math.pow(alpha, 1.3F);
          return power - wave * alpha;
       }
    };

@@ -1,7 +1,6 @@
 package game.animation;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
 import game.ui.piece.Piece;
 import game.ui.piece.PieceSpec;
@@ -27,13 +26,9 @@ public class OrbitAction extends TemporalAction {
       // The radius shrinks linearly to 0. At percent 0.5 it is half of startRadius.
       this.currentRadius = this.startRadius * (1.0F - percent);
       float offsetX = MathUtils.cos(angle) * this.currentRadius;
-      float offsetY = MathUtils.sin(angle);
-      float radius = this.currentRadius;
-      offsetY *= radius;
-      Actor actor = this.target;
-      float center = this.centerX;
-      actor.setX(offsetX + center - actor.getOriginX());
-      this.target.setY(offsetY + center - this.target.getOriginY());
+      float offsetY = MathUtils.sin(angle) * this.currentRadius;
+      this.target.setX(offsetX + this.centerX - this.target.getOriginX());
+      this.target.setY(offsetY + this.centerX - this.target.getOriginY());
       // The piece turns from 0 to -360 degrees over the action.
       this.target.setRotation(percent * -360.0F);
    }

@@ -1,7 +1,6 @@
 package game.animation;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
 import game.ui.piece.Piece;
 import game.ui.piece.PieceSpec;
@@ -29,13 +28,9 @@ public class SpiralAction extends TemporalAction {
       // The radius grows from 0 to startRadius, the reverse of OrbitAction.
       this.currentRadius = this.startRadius * percent;
       float offsetX = MathUtils.cos(angle) * this.currentRadius;
-      float offsetY = MathUtils.sin(angle);
-      float radius = this.currentRadius;
-      offsetY *= radius;
-      Actor actor = this.target;
-      float center = this.centerX;
-      actor.setX(offsetX + center - actor.getOriginX());
-      this.target.setY(offsetY + center - this.target.getOriginY());
+      float offsetY = MathUtils.sin(angle) * this.currentRadius;
+      this.target.setX(offsetX + this.centerX - this.target.getOriginX());
+      this.target.setY(offsetY + this.centerX - this.target.getOriginY());
       // The piece turns from 0 to -360 degrees over the action, as in OrbitAction.
       this.target.setRotation(percent * -360.0F);
    }

@@ -173,7 +173,7 @@ public class Theme {
       TINT_OVERLAY_SOFT = TINT_OVERLAY_BASE;
       // The value is drawn once per class load, so the intro choice stays fixed for the rest of
       // the run.
-      useRandomIntro = (new Random()).nextBoolean();
+      useRandomIntro = new Random().nextBoolean();
    }
 
    public static String getBackgroundPath(int level) {
