@@ -4,6 +4,8 @@ import com.badlogic.gdx.graphics.Color;
 import game.GameScreen;
 import game.ui.hud.Cell;
 
+import java.util.Calendar;
+
 public class BoardRules {
 
    public static boolean debugMode;
@@ -44,35 +46,34 @@ public class BoardRules {
    }
 
    /**
-    * Type 11 looks one position ahead and type 0 looks one position back. Every other type returns
-    * false.
+    * December looks one year ahead and January one year back. Every other month returns false.
     */
-   public static boolean isBridgeCell(GameScreen screen, Cell cell) {
+   public static boolean isNewYearCell(GameScreen screen, Cell cell) {
       Cell before;
       Cell after;
-      if(cell.type() == 11) {
-         before = screen.hud.cellAt(cell.position(), 11, 24);
-         after = screen.hud.cellAt(cell.position() + 1, 0, 6);
-      } else if(cell.type() == 0) {
-         before = screen.hud.cellAt(cell.position() - 1, 11, 24);
-         after = screen.hud.cellAt(cell.position(), 0, 5);
+      if(cell.month() == Calendar.DECEMBER) {
+         before = screen.hud.cellAt(cell.year(), Calendar.DECEMBER, 24);
+         after = screen.hud.cellAt(cell.year() + 1, Calendar.JANUARY, 6);
+      } else if(cell.month() == Calendar.JANUARY) {
+         before = screen.hud.cellAt(cell.year() - 1, Calendar.DECEMBER, 24);
+         after = screen.hud.cellAt(cell.year(), Calendar.JANUARY, 5);
       } else {
          before = null;
          after = null;
       }
 
-      return before != null && after != null?cell.linksTo(before) && cell.linksFrom(after):false;
+      return before != null && after != null?cell.isAfter(before) && cell.isBefore(after):false;
    }
 
-   public static boolean isSpecialCell(Cell cell) {
-      return cell.type() == 9 && cell.code() == 31;
+   public static boolean isHalloweenCell(Cell cell) {
+      return cell.month() == Calendar.OCTOBER && cell.day() == 31;
    }
 
    public static boolean isThanksgivingCell(GameScreen screen, Cell cell) {
-      // Target code derived from the value of the first cell of type 10.
-      int target = (11 - (screen.hud.cellAt(cell.position(), 10, 1).value() - 1)) % 7 + 22;
-      // cellAt runs before the type check, for any cell. A value of 1 gives (11 - 0) % 7 + 22 =
-      // 26, and a value of 5 gives 22.
-      return cell.type() == 10 && cell.code() == target;
+      // Target day derived from the weekday of the first day of November.
+      int target = (11 - (screen.hud.cellAt(cell.year(), Calendar.NOVEMBER, 1).dayOfWeek() - 1)) % 7 + 22;
+      // cellAt runs before the month check, for any cell. A weekday of 1 gives (11 - 0) % 7 + 22 =
+      // 26, and a weekday of 5 gives 22.
+      return cell.month() == Calendar.NOVEMBER && cell.day() == target;
    }
 }

@@ -191,13 +191,13 @@ public class Theme {
 
    /**
     * The two seasonal intros are checked only when the language is null or "en", with
-    * isSpecialCell checked first. The bridge check applies in every language.
+    * isHalloweenCell checked first. The new year check applies in every language.
     */
    public static String getIntroBackground(GameScreen screen) {
       Cell cell = screen.hud.currentCell();
       String language = Session.language();
       if(language == null || language.equals("en")) {
-         if(BoardRules.isSpecialCell(cell)) {
+         if(BoardRules.isHalloweenCell(cell)) {
             return "background/intro/halloween.jpg";
          }
 
@@ -206,7 +206,7 @@ public class Theme {
          }
       }
 
-      return BoardRules.isBridgeCell(screen, cell)?"background/intro/newyear.jpg":(useRandomIntro?"background/intro/intro.jpg":"background/intro/intro2.jpg");
+      return BoardRules.isNewYearCell(screen, cell)?"background/intro/newyear.jpg":(useRandomIntro?"background/intro/intro.jpg":"background/intro/intro2.jpg");
    }
 
    /**
