@@ -11,15 +11,15 @@ public class OrbitAction extends TemporalAction {
     * SpiralAction reads this as its sweep: the full turn this action sweeps.
     */
    public static float angleSpan = 6.283184F;
-   private float centerX;
+   private float center;
    private float currentRadius;
-   private Piece target;
+   private Piece piece;
    private float startRadius;
 
 
    @Override
    protected void update(float percent) {
-      float angle = this.target.angle;
+      float angle = this.piece.angle;
       // The end angle is one full turn (about 2π) below the start angle.
       float endAngle = angle - 6.283184F;
       angle = MathUtils.lerp(angle, endAngle, percent);
@@ -27,15 +27,15 @@ public class OrbitAction extends TemporalAction {
       this.currentRadius = this.startRadius * (1.0F - percent);
       float offsetX = MathUtils.cos(angle) * this.currentRadius;
       float offsetY = MathUtils.sin(angle) * this.currentRadius;
-      this.target.setX(offsetX + this.centerX - this.target.getOriginX());
-      this.target.setY(offsetY + this.centerX - this.target.getOriginY());
+      this.piece.setX(offsetX + this.center - this.piece.getOriginX());
+      this.piece.setY(offsetY + this.center - this.piece.getOriginY());
       // The piece turns from 0 to -360 degrees over the action.
-      this.target.setRotation(percent * -360.0F);
+      this.piece.setRotation(percent * -360.0F);
    }
 
    public void setup(Piece piece, PieceSpec spec) {
-      this.target = piece;
-      this.centerX = spec.getWidth() * 0.5F;
+      this.piece = piece;
+      this.center = spec.getWidth() * 0.5F;
       float radius = spec.getRadius();
       this.startRadius = radius;
       this.currentRadius = radius;

@@ -7,9 +7,9 @@ import game.ui.piece.PieceSpec;
 
 public class SpiralAction extends TemporalAction {
 
-   private float centerX;
+   private float center;
    private float currentRadius;
-   private Piece target;
+   private Piece piece;
    private float startRadius;
 
 
@@ -20,7 +20,7 @@ public class SpiralAction extends TemporalAction {
          percent = 1.0F;
       }
 
-      float angle = this.target.angle;
+      float angle = this.piece.angle;
       // The sweep comes from the shared static OrbitAction.angleSpan, so changing that value
       // changes both users.
       float endAngle = angle - OrbitAction.angleSpan;
@@ -29,15 +29,15 @@ public class SpiralAction extends TemporalAction {
       this.currentRadius = this.startRadius * percent;
       float offsetX = MathUtils.cos(angle) * this.currentRadius;
       float offsetY = MathUtils.sin(angle) * this.currentRadius;
-      this.target.setX(offsetX + this.centerX - this.target.getOriginX());
-      this.target.setY(offsetY + this.centerX - this.target.getOriginY());
+      this.piece.setX(offsetX + this.center - this.piece.getOriginX());
+      this.piece.setY(offsetY + this.center - this.piece.getOriginY());
       // The piece turns from 0 to -360 degrees over the action, as in OrbitAction.
-      this.target.setRotation(percent * -360.0F);
+      this.piece.setRotation(percent * -360.0F);
    }
 
    public void setup(Piece piece, PieceSpec spec) {
-      this.target = piece;
-      this.centerX = spec.getWidth() * 0.5F;
+      this.piece = piece;
+      this.center = spec.getWidth() * 0.5F;
       float radius = spec.getRadius();
       this.startRadius = radius;
       this.currentRadius = radius;
